@@ -1,12 +1,14 @@
 package gu.android;
 
+import com.game.test.BuildConfig;
+
 public final class AppVersion {
   public static long time = 1741309179258L;
 
   /**
-   * Matches BuildConfig VERSION_NAME and VERSION_CODE; non-final, so callers can overwrite it.
+   * Non-final, so callers can overwrite it.
    */
-  public static String versionName = "1.2.3";
+  public static String versionName = BuildConfig.VERSION_NAME;
 
-  public static int versionCode = 123;
+  public static int versionCode = BuildConfig.VERSION_CODE;
 }
